@@ -8,14 +8,14 @@ final class BitslicePermutation implements BlockTransform {
 
     /**
      * Assigned only in the constructor, and every step below reads and writes through it. A null
-     * here shows up as a NullPointerException on the first field access in permute, not at
+     * here shows up as a NullPointerException on the first field access in transform, not at
      * construction.
      */
     private CipherState state;
 
     /**
      * Stores the given object itself, so changes a caller makes to that CipherState between calls
-     * are seen by the next permute.
+     * are seen by the next transform.
      */
     BitslicePermutation(CipherState cipherState) {
         state = cipherState;
@@ -23,7 +23,7 @@ final class BitslicePermutation implements BlockTransform {
 
     // Bitsliced boolean circuit applied in place to the shared state words; the arrays are not read or written.
     @Override
-    public final void permute(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Only &, |, ^ and ~ are used, so bit k of every result depends only on bit k of the
         // operands, and each bit column is an independent lane. For example a & ~b with a = 0b1100
         // and b = 0b1010 gives 0b0100 whatever the field width. There are no locals: each

@@ -8,14 +8,14 @@ package unnamed;
 final class StateTransform implements BlockTransform
 {
     /**
-     * Held by reference, not copied. Every write in processBlock is visible to any other holder of
+     * Held by reference, not copied. Every write in transform is visible to any other holder of
      * the same CipherState, and two transforms built on one state mutate the same words.
      */
     private CipherState state;
 
     /**
      * No null check is made here. A null state is accepted and only fails with a
-     * NullPointerException at the first step of processBlock.
+     * NullPointerException at the first step of transform.
      */
     StateTransform(CipherState state)
     {
@@ -24,7 +24,7 @@ final class StateTransform implements BlockTransform
 
     // Mixes the shared state words in place; the byte buffers are not read or written.
     @Override
-    public final void processBlock(byte[] in, byte[] out)
+    public final void transform(byte[] in, byte[] out)
     {
         // Only ^, &, | and & ~ appear below. There are no shifts and no arithmetic, so nothing
         // carries or overflows, and each bit position is computed independently of the others.
