@@ -72,11 +72,12 @@ public class BlockTransformTest {
     public void everyBitPositionIsAnIndependentLane() throws Exception {
         List<Function<CipherState, BlockTransform>> transforms = List.of(BitsliceRound::new,
                 BitslicePermutation::new, BitslicedRound::new, StateTransform::new);
+        CipherState input = filled();
         for (Function<CipherState, BlockTransform> create : transforms) {
             CipherState state = filled();
             create.apply(state).transform(null, null);
             for (int lane = 0; lane < 64; lane++) {
-                CipherState spread = spreadLane(filled(), lane);
+                CipherState spread = spreadLane(input, lane);
                 create.apply(spread).transform(null, null);
                 CipherState expected = spreadLane(state, lane);
                 for (Field word : WORDS) {
