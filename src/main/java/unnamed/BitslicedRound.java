@@ -20,8 +20,8 @@ final class BitslicedRound implements BlockTransform {
      * happens here. A null state shows up as a NullPointerException at the first field access in
      * transform.
      */
-    BitslicedRound(CipherState states) {
-        this.state = states;
+    BitslicedRound(CipherState state) {
+        this.state = state;
     }
 
     // Evaluates one pass of the bitsliced boolean circuit in place on the shared state words;
